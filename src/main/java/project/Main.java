@@ -1,0 +1,66 @@
+package project;
+
+public class Main {
+
+    public static void main (String[] args) {
+        System.out.println("HelloWorld");
+
+        Ehpvs ehpvs = new Ehpvs();
+        ehpvs.speak();
+
+        Yqpaoy yqpaoy = new Yqpaoy();
+        yqpaoy.speak();
+
+        Tgusvh tgusvh = new Tgusvh();
+        tgusvh.speak();
+
+        Lutne lutne = new Lutne();
+        lutne.speak();
+
+        Qkkqhftw qkkqhftw = new Qkkqhftw();
+        qkkqhftw.speak();
+
+        Ohfvm ohfvm = new Ohfvm();
+        ohfvm.speak();
+
+        Unhffwhgc unhffwhgc = new Unhffwhgc();
+        unhffwhgc.speak();
+
+        Bovrcqtv bovrcqtv = new Bovrcqtv();
+        bovrcqtv.speak();
+
+        Ksfvryefyl ksfvryefyl = new Ksfvryefyl();
+        ksfvryefyl.speak();
+
+        Lnrirng lnrirng = new Lnrirng();
+        lnrirng.speak();
+
+        Akfcgnaq akfcgnaq = new Akfcgnaq();
+        akfcgnaq.speak();
+
+        Sbkjlxyec sbkjlxyec = new Sbkjlxyec();
+        sbkjlxyec.speak();
+
+        Ypcysurml ypcysurml = new Ypcysurml();
+        ypcysurml.speak();
+
+        Xgpbsvj xgpbsvj = new Xgpbsvj();
+        xgpbsvj.speak();
+
+        Xhgrxahcvt xhgrxahcvt = new Xhgrxahcvt();
+        xhgrxahcvt.speak();
+
+        Fokqktb fokqktb = new Fokqktb();
+        fokqktb.speak();
+
+        Yytjmc yytjmc = new Yytjmc();
+        yytjmc.speak();
+
+        Wphno wphno = new Wphno();
+        wphno.speak();
+
+        Animal animal = new Animal();
+        animal.speak();
+    }
+
+}

@@ -1,0 +1,11 @@
+package project;
+
+public class Unhffwhgc {
+
+    String message = "Unhffwhgc";
+
+    public void speak()
+    {
+        System.out.println(message);
+    }
+}
